@@ -1,0 +1,294 @@
+package net.mcreator.tastyfarmin.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tastyfarmin.ElementsTastyfarminMod;
+import net.mcreator.tastyfarmin.item.ItemBee;
+import net.mcreator.tastyfarmin.procedure.ProcedureGooseEntityDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTastyfarminMod.ModElement.Tag
+public class EntityGoose extends ElementsTastyfarminMod.ModElement {
+	/**
+	 * Numeric id passed to id() below; it must be unique among this mod's entities, and the duck
+	 * takes 3.
+	 */
+	public static final int ENTITYID = 5;
+	public static final int ENTITYID_RANGED = 6;
+	public EntityGoose(ElementsTastyfarminMod instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		// The tracker updates clients within 64 blocks every 3 ticks and sends velocity. Saved
+		// worlds store the name "tastyfarmin:goose", so renaming it loses existing geese.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("tastyfarmin", "goose"), ENTITYID).name("goose").tracker(64, 3, true).egg(-1, -26368).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {
+				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
+				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))),
+				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))),
+				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")))
+		};
+		// Weight 6 against the duck's 8 in the same biomes means about six goose picks per eight
+		// duck picks. Packs range from 3 to 30.
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		// Entity Renders
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// 0.5 is the shadow radius in blocks.
+			return new RenderLiving(renderManager, new Modelgoose(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("tastyfarmin:textures/goose.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityAnimal {
+		public EntityCustom(World world) {
+			super(world);
+			// The hitbox is 0.6 wide and 1.0 tall. Eye height is set on its own in func_70047_e.
+			func_70105_a(0.6f, 1f);
+			field_70728_aV = 5;
+			// Fire still hurts the goose, and AI stays on.
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// The lure is ItemBee.block and must match func_70877_b, so the same item lures and
+			// breeds. Lower numbers win when tasks clash. Look-idle and mate share 3 and may run
+			// together.
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, (new ItemStack(ItemBee.block, (int) 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
+			// Whatever hurt the goose becomes its target for the leap task at 5. No other geese
+			// join in, and no types are excluded.
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Drowning damage is refused. Returning false means no hit, no hurt sound and no
+			// knockback.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Vanilla death handling runs first.
+			super.func_70645_a(source);
+			// Truncation goes toward zero, so z = -0.4 gives 0, not -1.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this;
+			// The procedure gets only x, y, z and world, under exactly these keys.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ProcedureGooseEntityDies.executeProcedure(dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Bases: armor 0, speed 0.3, max health 5, attack damage 3. Each is set only if the
+			// attribute exists.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		/**
+		 * The result is always a new goose, whatever partner is passed.
+		 */
+		public EntityCustom createChild(EntityAgeable ageable) {
+			return new EntityCustom(this.field_70170_p);
+		}
+
+		@Override
+		public float func_70047_e() {
+			// A baby uses its hitbox height. An adult uses 1.3, above its 1.0 hitbox.
+			if (this.func_70631_g_()) {
+				return this.field_70131_O;
+			}
+			return 1.3f;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
+				return false;
+			}
+			// Only the Item is compared, so count and metadata are ignored.
+			if ((new ItemStack(ItemBee.block, (int) 1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
+		}
+	}
+
+	/**
+	 * The texture is 32x32. For example, the box at (0,19) sized 2x6x2 covers u 0..8 and v 19..27,
+	 * which fits.
+	 */
+	public static class Modelgoose extends ModelBase {
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+
+		public Modelgoose() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(0.0F, 24.0F, 0.0F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 2, 2, 1.0F, 0.0F, -1.0F, 1, 0, 2, 0.0F, false));
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 10, 1.0F, -4.0F, 1.0F, 1, 4, 0, 0.0F, false));
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(0.0F, 24.0F, 0.0F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 0, 2, -2.0F, 0.0F, -1.0F, 1, 0, 2, 0.0F, false));
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 0, 2, -2.0F, -4.0F, 1.0F, 1, 4, 0, 0.0F, false));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			// The torso is pitched -0.2182 rad, about -12.5 degrees.
+			setRotationAngle(Body, -0.2182F, 0.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 0, -2.0F, -6.0F, -3.0F, 4, 3, 7, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 11, 12, -1.0F, -7.0F, -3.0F, 2, 2, 7, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 0, 10, -1.0F, -6.0F, -1.0F, 2, 2, 7, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			// cube_r1 is a child of Body at Body's own pivot, so its rotation adds to Body's.
+			Body.func_78792_a(cube_r1);
+			// +0.2182 cancels Body's -0.2182 on the same axis, so neck and head stand upright
+			// while the torso tilts.
+			setRotationAngle(cube_r1, 0.2182F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 0, -1.0F, -11.0F, -5.0F, 2, 1, 1, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 15, 0, -1.0F, -12.0F, -4.0F, 2, 2, 3, 0.0F, false));
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 19, -1.0F, -10.0F, -3.0F, 2, 6, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// cube_r1 is drawn through Body. Rendering it here as well would draw it twice.
+			LeftLeg.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			Body.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The legs swing in opposite directions. With limbSwing 0 and amount 1, left is -1 rad
+			// and right +1 rad. When idle, both are 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		}
+	}
+}
