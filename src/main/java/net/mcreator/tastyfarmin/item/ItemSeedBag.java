@@ -1,0 +1,59 @@
+package net.mcreator.tastyfarmin.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tastyfarmin.ElementsTastyfarminMod;
+import net.mcreator.tastyfarmin.creativetab.TabIngredients;
+import net.mcreator.tastyfarmin.procedure.ProcedureSeedBagRightClickedInAir;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTastyfarminMod.ModElement.Tag
+public class ItemSeedBag extends ElementsTastyfarminMod.ModElement {
+	@GameRegistry.ObjectHolder("tastyfarmin:seedbag")
+	public static final Item block = null;
+	public ItemSeedBag(ElementsTastyfarminMod instance) {
+		super(instance, 433);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tastyfarmin:seedbag", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("seedbag");
+			setRegistryName("seedbag");
+			this.func_77637_a(TabIngredients.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureSeedBagRightClickedInAir.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft's ModelRenderer, written for this mod: only what the mod calls.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Holds a model part's boxes, pivot, angles and children; draws nothing. */
+public class ModelRenderer {
+	public float field_78800_c, field_78797_d, field_78798_e;
+	public float field_78795_f, field_78796_g, field_78808_h;
+	public List<ModelBox> field_78804_l = new ArrayList<>();
+	public List<ModelRenderer> field_78805_m;
+
+	public ModelRenderer(ModelBase model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		if (field_78805_m == null)
+			field_78805_m = new ArrayList<>();
+		field_78805_m.add(child);
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

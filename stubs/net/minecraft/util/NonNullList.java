@@ -1,0 +1,39 @@
+// Stand-in of Minecraft's NonNullList, written for this mod: only what the mod calls.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final Object[] elements;
+
+	private NonNullList(Object[] elements) {
+		this.elements = elements;
+	}
+
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, Objects.requireNonNull(fill));
+		return new NonNullList<>(elements);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public E get(int index) {
+		return (E) elements[index];
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public E set(int index, E element) {
+		E old = (E) elements[index];
+		elements[index] = Objects.requireNonNull(element);
+		return old;
+	}
+
+	@Override
+	public int size() {
+		return elements.length;
+	}
+}

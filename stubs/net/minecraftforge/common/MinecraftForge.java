@@ -1,0 +1,8 @@
+// Stand-in of Forge's MinecraftForge, written for this mod: only what the mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
