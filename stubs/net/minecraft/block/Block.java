@@ -17,7 +17,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material material;
 	private final IBlockState defaultState = () -> this;
 	protected float hardness;
-	protected float resistance;
 	private CreativeTabs tab;
 	private String unlocalizedName;
 
@@ -32,11 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
-		return this;
-	}
-
-	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 

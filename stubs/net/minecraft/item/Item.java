@@ -34,10 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77625_d(int size) {
 		maxStackSize = size;
 		return this;

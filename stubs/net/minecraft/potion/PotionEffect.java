@@ -22,10 +22,6 @@ public class PotionEffect {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	/** One tick: the effect acts when its potion is ready, then a tick of its time passes. */
 	public boolean func_76455_a(EntityLivingBase entity) {
 		if (duration > 0) {
