@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return INSTANCE;
@@ -17,7 +16,6 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
 		smeltingList.put(input, output);
-		experienceList.put(output, experience);
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
@@ -25,13 +23,6 @@ public class FurnaceRecipes {
 			if (recipe.getKey().func_77973_b() == stack.func_77973_b())
 				return recipe.getValue();
 		return ItemStack.field_190927_a;
-	}
-
-	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return 0.0F;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {

@@ -62,10 +62,13 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		fire(new FMLPreInitializationEvent(table));
-		register(Block.class, ForgeRegistries.BLOCKS, table);
-		register(Item.class, ForgeRegistries.ITEMS, table);
-		register(Potion.class, ForgeRegistries.POTIONS, table);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, table);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(unsafe, Block.class, ForgeRegistries.BLOCKS, table);
+		register(unsafe, Item.class, ForgeRegistries.ITEMS, table);
+		register(unsafe, Potion.class, ForgeRegistries.POTIONS, table);
+		register(unsafe, EntityEntry.class, ForgeRegistries.ENTITIES, table);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
@@ -79,11 +82,8 @@ public class Loader {
 	}
 
 	/** Fires the Register event of the type, then fills each object holder that the registry has an entry of that type for. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ASMDataTable table) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Unsafe unsafe, Class<T> type, IForgeRegistry<T> registry, ASMDataTable table) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field holder = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			T value = registry.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
