@@ -97,7 +97,7 @@ public class CreaturesTest {
 		assertEquals(1, world.field_72996_f.size());
 		assertEquals(meat, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
-		assertEquals(Arrays.asList(10.0, 64.0, -3.0), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
+		assertEquals(Arrays.asList(10.0, 64.0, -4.0), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
 		RenderLiving<?> renderer = (RenderLiving<?>) renderers.get(animal.getClass());
 		Method getEntityTexture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		getEntityTexture.setAccessible(true);

@@ -149,11 +149,10 @@ public class EntityCrab extends ElementsTastyfarminMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the procedure runs after the parent's death handling.
 			super.func_70645_a(source);
-			// The (int) casts truncate toward zero, so -3.7 becomes -3, not -4; for negative
-			// positions this differs from a floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The floor gives the block holding the point, so -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -161,11 +161,10 @@ public class EntityDuck extends ElementsTastyfarminMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs before the procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero: x = -3.7 gives -3, but the block holding that point
-			// is -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The floor gives the block holding that point: x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The keys must match what the procedure reads. Only x, y, z and world are passed.

@@ -160,10 +160,10 @@ public class EntityGoose extends ElementsTastyfarminMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first.
 			super.func_70645_a(source);
-			// Truncation goes toward zero, so z = -0.4 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The floor goes down, so z = -0.4 gives -1, the block holding that point.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The procedure gets only x, y, z and world, under exactly these keys.

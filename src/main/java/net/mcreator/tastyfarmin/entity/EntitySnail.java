@@ -151,10 +151,10 @@ public class EntitySnail extends ElementsTastyfarminMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs before the procedure.
 			super.func_70645_a(source);
-			// The cast truncates toward zero: 12.7 gives 12, -12.7 gives -12.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The floor goes down: 12.7 gives 12, -12.7 gives -13.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			Entity entity = this;
 			{
