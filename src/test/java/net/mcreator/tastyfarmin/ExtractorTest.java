@@ -16,7 +16,6 @@ import net.mcreator.tastyfarmin.item.ItemHoneycomb;
 import net.mcreator.tastyfarmin.item.ItemSweetComb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Slot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -63,39 +62,35 @@ public class ExtractorTest {
 		assertEquals(expected, String.join(" ", actual));
 	}
 
-	private static ItemStack stack(Item item, int count) {
-		return new ItemStack(item, count);
-	}
-
 	@Test
 	public void honeycombsTurnIntoWaxAndTwiceAsMuchHoneyUpTo32AtATime() {
-		place(stack(ItemHoneycomb.block, 20));
+		place(new ItemStack(ItemHoneycomb.block, 20));
 		tick();
 		assertSlots("0xminecraft:air 20xtastyfarmin:beeswax 40xtastyfarmin:honey");
-		place(stack(ItemHoneycomb.block, 50));
+		place(new ItemStack(ItemHoneycomb.block, 50));
 		tick();
 		assertSlots("18xtastyfarmin:honeycomb 32xtastyfarmin:beeswax 64xtastyfarmin:honey");
 	}
 
 	@Test
 	public void sweetCombsTurnIntoHalfAsMuchWaxAndThreeTimesTheHoneyUpTo21AtATime() {
-		place(stack(ItemSweetComb.block, 7));
+		place(new ItemStack(ItemSweetComb.block, 7));
 		tick();
 		assertSlots("0xminecraft:air 3xtastyfarmin:beeswax 21xtastyfarmin:honey");
-		place(stack(ItemSweetComb.block, 30));
+		place(new ItemStack(ItemSweetComb.block, 30));
 		tick();
 		assertSlots("9xtastyfarmin:sweetcomb 16xtastyfarmin:beeswax 64xtastyfarmin:honey");
 	}
 
 	@Test
 	public void anOccupiedOutputSlotStopsBothRecipesUntilItIsTaken() {
-		place(stack(ItemHoneycomb.block, 5), ItemStack.field_190927_a, stack(ItemHoney.block, 1));
+		place(new ItemStack(ItemHoneycomb.block, 5), ItemStack.field_190927_a, new ItemStack(ItemHoney.block, 1));
 		tick();
 		assertSlots("5xtastyfarmin:honeycomb 0xminecraft:air 1xtastyfarmin:honey");
-		place(stack(ItemSweetComb.block, 5), stack(ItemBeeswax.block, 1));
+		place(new ItemStack(ItemSweetComb.block, 5), new ItemStack(ItemBeeswax.block, 1));
 		tick();
 		assertSlots("5xtastyfarmin:sweetcomb 1xtastyfarmin:beeswax 0xminecraft:air");
-		place(stack(ItemHoneycomb.block, 50));
+		place(new ItemStack(ItemHoneycomb.block, 50));
 		tick();
 		tick();
 		assertSlots("18xtastyfarmin:honeycomb 32xtastyfarmin:beeswax 64xtastyfarmin:honey");
@@ -108,7 +103,7 @@ public class ExtractorTest {
 	@Test
 	public void theInventorySurvivesASaveAndLoad() {
 		assertTrue(TileEntity.REGISTRY.func_82594_a(new ResourceLocation("tastyfarmin:extractor")) == BlockExtractor.TileEntityCustom.class);
-		place(stack(ItemHoneycomb.block, 50));
+		place(new ItemStack(ItemHoneycomb.block, 50));
 		tick();
 		NBTTagCompound saved = world.func_175625_s(POS).func_189515_b(new NBTTagCompound());
 		place();
