@@ -115,20 +115,17 @@ public class EntityCrab extends ElementsTastyfarminMod.ModElement {
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 	
 		@Override
@@ -159,9 +156,9 @@ public class EntityCrab extends ElementsTastyfarminMod.ModElement {
 				// The map keys are the only link to ProcedureCrabEntityDies, so renaming "x", "y",
 				// "z" or "world" here changes what it receives under that name.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ProcedureCrabEntityDies.executeProcedure($_dependencies);
 			}

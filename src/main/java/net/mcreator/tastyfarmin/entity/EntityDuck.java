@@ -63,10 +63,10 @@ public class EntityDuck extends ElementsTastyfarminMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))
 		};
 		// Spawn weight 8, in packs of 3 to 30, in the four biomes above. The goose uses weight 6,
 		// so ducks are picked somewhat more often.
@@ -130,17 +130,17 @@ public class EntityDuck extends ElementsTastyfarminMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

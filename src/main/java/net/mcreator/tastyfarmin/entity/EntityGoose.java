@@ -63,10 +63,10 @@ public class EntityGoose extends ElementsTastyfarminMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))),
-				((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))
 		};
 		// Weight 6 against the duck's 8 in the same biomes means about six goose picks per eight
 		// duck picks. Packs range from 3 to 30.
@@ -129,17 +129,17 @@ public class EntityGoose extends ElementsTastyfarminMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
