@@ -150,7 +150,6 @@ public class EntityCrab extends ElementsTastyfarminMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The map keys are the only link to ProcedureCrabEntityDies, so renaming "x", "y",

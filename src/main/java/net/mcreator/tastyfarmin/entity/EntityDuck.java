@@ -166,7 +166,6 @@ public class EntityDuck extends ElementsTastyfarminMod.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			// The keys must match what the procedure reads. Only x, y, z and world are passed.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);

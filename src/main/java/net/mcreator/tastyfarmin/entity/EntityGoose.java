@@ -165,7 +165,6 @@ public class EntityGoose extends ElementsTastyfarminMod.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			// The procedure gets only x, y, z and world, under exactly these keys.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);

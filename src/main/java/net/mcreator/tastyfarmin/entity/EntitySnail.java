@@ -153,7 +153,6 @@ public class EntitySnail extends ElementsTastyfarminMod.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure gets only these four keys. The entity is not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
