@@ -38,7 +38,7 @@ public class ProcedureAdvancedBAGGERRightClicked extends ElementsTastyfarminMod.
 		}
 		// Rounding gives an integer from 0 to 100 in which 0 and 100 have half the weight of the
 		// other values. The odds are therefore rice 32.5%, chile 7%, mustard 30% and bean 30.5%.
-		Seed = (double) Math.round((Math.random() * 100));
+		Seed = Math.round((Math.random() * 100));
 		if (33 > Seed) {
 			if ((entity instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemRice.block, (int) (1));

@@ -41,7 +41,7 @@ public class ProcedureSeedBagRightClickedInAir extends ElementsTastyfarminMod.Mo
 		// other values. Each branch covers the values from the previous threshold up to one below
 		// its own. The odds in order are 69.5%, 2%, 3%, 5%, 1%, 1%, 5%, 3%, 4%, 2%, and 4.5% for
 		// the last branch.
-		Seed = (double) Math.round((Math.random() * 100));
+		Seed = Math.round((Math.random() * 100));
 		// The thresholds must stay in ascending order. A branch placed after a higher threshold
 		// would never be reached.
 		if (70 > Seed) {
