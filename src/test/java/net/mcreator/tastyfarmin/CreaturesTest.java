@@ -17,10 +17,6 @@ import javax.imageio.ImageIO;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.tastyfarmin.entity.EntityCrab;
-import net.mcreator.tastyfarmin.entity.EntityDuck;
-import net.mcreator.tastyfarmin.entity.EntityGoose;
-import net.mcreator.tastyfarmin.entity.EntitySnail;
 import net.mcreator.tastyfarmin.item.*;
 import net.mcreator.tastyfarmin.potion.PotionSpicy;
 import net.minecraft.client.model.ModelBase;
