@@ -39,7 +39,7 @@ public class LoadingTest {
 			if (i > 0)
 				assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		}
-		// The first commit's 35 elements, 36 items, 4 blocks, 3 tabs, 4 death procedures and the potion.
+		// 4 creatures, 4 fuels, 13 recipes, 46 items, 4 blocks, 3 tabs, 8 procedures and the potion.
 		assertEquals(83, elements.size());
 		assertTrue(classes.contains(EntityDuck.class) && classes.contains(ProcedureExtract.class));
 	}
